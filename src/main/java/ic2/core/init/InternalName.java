@@ -1,0 +1,8 @@
+package ic2.core.init;
+
+public enum InternalName {
+
+	itemToolDrill,
+	itemToolDDrill,
+	blockMachine;
+}
