@@ -14,4 +14,10 @@ public class ItemStack {
 	public Item getItem() {
 		return this.item;
 	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(this.item);
+		copy.stackSize = this.stackSize;
+		return copy;
+	}
 }

@@ -1,5 +1,7 @@
 package ic2.core;
 
+import static org.junit.Assert.*;
+
 import ic2.core.block.TileEntityBlock;
 import ic2.core.init.InternalName;
 import ic2.core.migration.BlockMigrate;
@@ -13,14 +15,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.Assert;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class IC2Test {
 
-	@BeforeClass
-	public static void load() {
+	static {
 		new IC2().load();
 	}
 
@@ -30,10 +29,10 @@ public class IC2Test {
 		final TileEntityBlock te = new TileEntityBlock();
 		world.setTileEntity(0, 0, 0, te);
 		final BlockMigrate block = new BlockMigrate(InternalName.blockMachine, false, null, 9);
-		Assert.assertFalse(block.migrate(world, 0, 0, 0));
+		assertFalse(block.migrate(world, 0, 0, 0));
 		world.setBlock(0, 0, 0, block, 1, 0);
-		Assert.assertTrue(block.migrate(world, 0, 0, 0));
-		Assert.assertEquals(9, (int) te.tileEntityId);
+		assertTrue(block.migrate(world, 0, 0, 0));
+		assertEquals(9, (int) te.tileEntityId);
 	}
 
 	@Test
@@ -41,7 +40,7 @@ public class IC2Test {
 		final ItemStackWrapper wrapper = new ItemStackWrapper(new ItemStack(new Item()));
 		final List<ItemStack> input = new RecyclerResolver().getTransformations(
 				Arrays.asList(wrapper, wrapper, new ItemStackWrapper(new ItemStack(null)))).get(0).inputs.get(0);
-		Assert.assertEquals(1, input.size());
-		Assert.assertEquals(8, input.get(0).stackSize);
+		assertEquals(1, input.size());
+		assertEquals(8, input.get(0).stackSize);
 	}
 }

@@ -11,7 +11,7 @@ public class StackUtil {
 	}
 
 	public static ItemStack copyWithSize(final ItemStack stack, final int newSize) {
-		final ItemStack ret = new ItemStack(stack.getItem());
+		final ItemStack ret = stack.copy();
 		ret.stackSize = newSize;
 		return ret;
 	}
