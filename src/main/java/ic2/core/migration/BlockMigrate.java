@@ -21,10 +21,10 @@ public class BlockMigrate extends Block {
 
 	private final boolean wildcardMeta;
 
-	public BlockMigrate(final InternalName internalName, final boolean wildcardMeta1, final Integer... newIds1) {
+	public BlockMigrate(final InternalName internalName, final boolean wildcardMeta, final Integer... newIds) {
 		super(Material.iron);
-		this.wildcardMeta = wildcardMeta1;
-		this.newIds = newIds1;
+		this.wildcardMeta = wildcardMeta;
+		this.newIds = newIds;
 		this.setTickRandomly(true);
 	}
 
