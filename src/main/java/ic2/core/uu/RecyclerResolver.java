@@ -31,16 +31,16 @@ public class RecyclerResolver implements ILateRecipeResolver {
 				inputSet.add(new ItemStackWrapper(StackUtil.copyWithSize(input, TileEntityRecycler.recycleChance())));
 			}
 		}
-		final List<ItemStack> input2 = new ArrayList<>(inputSet.size());
+		final List<ItemStack> validInputs = new ArrayList<>(inputSet.size());
 		for (final ItemStackWrapper wrapper : inputSet) {
 			if (!StackUtil.check(wrapper.stack)) {
 				IC2.log.warn(LogCategory.Uu, "Invalid itemstack in recycler inputs detected.");
 			} else {
-				input2.add(wrapper.stack);
+				validInputs.add(wrapper.stack);
 			}
 		}
 		final List<List<ItemStack>> inputs = new ArrayList<>();
-		inputs.add(input2);
+		inputs.add(validInputs);
 		return Arrays.asList(new RecipeTransformation[] { new RecipeTransformation(
 				RecyclerResolver.transformCost,
 				inputs,
