@@ -41,9 +41,9 @@ public class RecyclerResolver implements ILateRecipeResolver {
 		}
 		final List<List<ItemStack>> inputs = new ArrayList<>();
 		inputs.add(validInputs);
-		return Arrays.asList(new RecipeTransformation[] { new RecipeTransformation(
+		return Arrays.asList(new RecipeTransformation(
 				RecyclerResolver.transformCost,
 				inputs,
-				Ic2Items.scrap) });
+				Ic2Items.scrap));
 	}
 }
